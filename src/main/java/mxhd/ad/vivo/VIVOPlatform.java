@@ -35,7 +35,7 @@ public class VIVOPlatform {
     }
 
     public static VIVOPlatform getInstance() {
-        return VIVOPlatform.SingletonClassInstance.instance;
+        return SingletonClassInstance.instance;
     }
 
     public void initPlatform(Context context) {
