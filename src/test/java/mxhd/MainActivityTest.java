@@ -49,7 +49,7 @@ public class MainActivityTest {
         AppConfig.AppMediaID = "";
         assertEquals(0, launch().getChildCount());
         assertFalse(AppConfig.adIsLoad);
-        AppConfig.AppMediaID = "YOUR_MEDIA_ID";
+        resetConfig();
         AppConfig.SplashId = "";
         assertEquals(0, launch().getChildCount());
         assertTrue(log(AppConfig.AppTag, 0).startsWith("splash failed"));

@@ -26,7 +26,8 @@ public class SplashAd implements UnifiedVivoSplashAd.Listener {
 
     @Override
     public void onAdReady(View adView) {
-        JSBridge.mMainActivity.addContentView(adView, new ViewGroup.LayoutParams(-1, -1));
+        JSBridge.mMainActivity.addContentView(adView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     @Override
